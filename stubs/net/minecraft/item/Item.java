@@ -1,0 +1,5 @@
+// Stand-in for the game's item: a name.
+package net.minecraft.item;
+
+public record Item(String name) {
+}
