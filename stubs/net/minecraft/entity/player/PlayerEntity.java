@@ -10,6 +10,6 @@ public class PlayerEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public float health = 20;
 
-	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
+	public void func_70097_a(DamageSource source, float amount) { health -= amount; }
 	public void func_71053_j() { Minecraft.func_71410_x().func_147108_a(null); }
 }

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory extends ArrayList<ItemStack> {
-	public boolean func_70441_a(ItemStack stack) { return add(stack); }
+	public void func_70441_a(ItemStack stack) { add(stack); }
 }

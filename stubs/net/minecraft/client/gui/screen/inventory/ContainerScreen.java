@@ -29,7 +29,7 @@ public abstract class ContainerScreen<T extends Container> {
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(ms, partialTicks, mouseX, mouseY);
 		for (Button b : field_230710_m_)
-			field_230712_o_.func_238421_b_(ms, b.message().getString(), b.x(), b.y(), -1);
+			func_238421_b_(ms, b.message().getString(), b.x(), b.y(), -1);
 		func_230451_b_(ms, mouseX, mouseY);
 	}
 
