@@ -51,13 +51,13 @@ public class Awakeningheartsgui5GuiWindow extends ContainerScreen<Awakeningheart
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the background: with a 210 by 166 panel on a 430 by 240 screen, k is 110 and l
+		// Centers the background: with a 210 by 166 panel on a 430 by 240 screen, left is 110 and top
 		// is 37.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// Texture size is passed equal to the panel size, so the whole image is stretched onto the
 		// panel with no atlas offset.
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// The heart icon is drawn after the background so it sits on top; its texture is bound
 		// each frame from a new location.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("awakening_hearts:textures/heart2.png"));
